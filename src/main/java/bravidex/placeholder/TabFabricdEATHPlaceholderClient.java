@@ -1,0 +1,16 @@
+package bravidex.placeholder;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * Loaded only on clients; death counting happens on the server side.
+ */
+@Environment(EnvType.CLIENT)
+public class TabFabricdEATHPlaceholderClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        // No client-specific code is needed for this mod
+    }
+}
