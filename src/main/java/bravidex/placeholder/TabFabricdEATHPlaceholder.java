@@ -8,9 +8,10 @@ import me.neznamy.tab.api.TabAPI;
 import me.neznamy.tab.api.TabPlayer;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.minecraft.class_1282;
+import net.minecraft.class_1309;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
@@ -32,11 +33,11 @@ public class TabFabricdEATHPlaceholder implements ModInitializer {
             });
         });
 
-        // Returning true lets the death go ahead; returning false would cancel it.
-        ServerPlayerEvents.ALLOW_DEATH.register((class_3222 player, class_1282 damageSource, float damageAmount) -> {
+        // Counted after the death, so a totem or cancelled death is not.
+        ServerLivingEntityEvents.AFTER_DEATH.register((class_1309 entity, class_1282 damageSource) -> {
+            if (!(entity instanceof class_3222 player)) return;
             UUID playerUUID = player.method_5667();
             deathCounts.put(playerUUID, deathCounts.getOrDefault(playerUUID, 0) + 1);
-            return true;
         });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for TAB's API and placeholder manager: functions by identifier.
+// Stand-in for TAB.
 package me.neznamy.tab.api;
 
 import java.util.function.Function;
