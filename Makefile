@@ -1,3 +1,3 @@
 test:
 	javac -d target $$(find src stubs -name "*.java")
-	java -ea -cp target bravidex.placeholder.TabFabricdEATHPlaceholderTest
+	java -ea -cp target bravidex.placeholder.TabFabricDeathPlaceholderTest

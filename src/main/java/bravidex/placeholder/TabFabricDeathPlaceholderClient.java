@@ -8,7 +8,7 @@ import net.fabricmc.api.Environment;
  * Loaded only on clients; death counting happens on the server side.
  */
 @Environment(EnvType.CLIENT)
-public class TabFabricdEATHPlaceholderClient implements ClientModInitializer {
+public class TabFabricDeathPlaceholderClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // No client-specific code is needed for this mod

@@ -9,9 +9,9 @@ import net.minecraft.class_1282;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
-public class TabFabricdEATHPlaceholderTest {
+public class TabFabricDeathPlaceholderTest {
     public static void main(String[] args) {
-        new TabFabricdEATHPlaceholder().onInitialize();
+        new TabFabricDeathPlaceholder().onInitialize();
         ServerLifecycleEvents.SERVER_STARTED.get(0).accept(new MinecraftServer());
         UUID dead = UUID.randomUUID();
         var afterDeath = ServerLivingEntityEvents.AFTER_DEATH.get(0);

@@ -15,7 +15,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
-public class TabFabricdEATHPlaceholder implements ModInitializer {
+public class TabFabricDeathPlaceholder implements ModInitializer {
     /**
      * Counts live only in memory, keyed by player UUID, so they reset whenever the server
      * restarts.
